@@ -1,0 +1,52 @@
+package com.syleren.idm.api;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/** 
+ * 
+ *                 Permitted types for SessionCreationStrategyRepresentation parameter values.
+ *             
+ * 
+ * <p>Java class for SessionCreationStrategyParameterType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="SessionCreationStrategyParameterType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="DATE"/>
+ *     &lt;enumeration value="STRING"/>
+ *     &lt;enumeration value="BOOLEAN"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "SessionCreationStrategyParameterType")
+@XmlEnum
+public enum SessionCreationStrategyParameterType {
+
+    /**
+     * Constants map to XML by name, so renaming one changes the wire value.
+     */
+    DATE,
+    STRING,
+    BOOLEAN;
+
+    /**
+     * Same as name(), so fromValue(x.value()) returns x.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unmatched string, case included, and
+     * NullPointerException for null.
+     */
+    public static SessionCreationStrategyParameterType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
