@@ -106,9 +106,13 @@ public class Injector {
 
     /**
      * Core and maximum are kept equal so the pool stays fixed-size. The queue capacity is not
-     * changed.
+     * changed. The core size may not exceed the maximum, so a growing pool raises the maximum
+     * first.
      */
     public void setMaxThreads(int maxThreads) {
+        if (maxThreads > executor.getMaximumPoolSize()) {
+            executor.setMaximumPoolSize(maxThreads);
+        }
         executor.setCorePoolSize(maxThreads);
         executor.setMaximumPoolSize(maxThreads);
     }
