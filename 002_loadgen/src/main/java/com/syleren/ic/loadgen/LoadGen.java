@@ -25,6 +25,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Import;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
 
 @Configuration
@@ -36,7 +37,9 @@ public class LoadGen
 	
 	private static Properties properties;
 
+	// Lazy, so that building the connection manager, which the injector needs, finds metrics set.
 	@Autowired
+	@Lazy
 	private Injector injector;
 	
 	@Autowired

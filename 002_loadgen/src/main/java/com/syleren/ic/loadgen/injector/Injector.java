@@ -102,7 +102,11 @@ public class Injector
 	
 	public void setMaxThreads(int maxThreads)
 	{
-		// Core and maximum are kept equal, as the executor was built.
+		// Core and maximum are kept equal, as the executor was built. The core size may not
+		// exceed the maximum, so a growing pool raises the maximum first.
+		if (maxThreads > executor.getMaximumPoolSize()) {
+			executor.setMaximumPoolSize(maxThreads);
+		}
 		executor.setCorePoolSize(maxThreads);
 		executor.setMaximumPoolSize(maxThreads);
 	}
