@@ -3,7 +3,6 @@ package com.syleren.ic.loadgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.mongodb.BasicDBObject;
 import com.mongodb.DBObject;
@@ -112,23 +111,11 @@ public class LoadGenTest {
 
     @Test // J7
     public void mismatchedWeightsOrTooManyRolesPerUserStopTheStart() throws Exception {
-        assertStartStops("Number of servers and server weights must match",
-                "ic.loadgen.servers=" + StandIns.url(idm) + "," + StandIns.url(idm));
-        assertStartStops("Number of roles must be", "ic.loadgen.roles=2", "ic.loadgen.roles_per_user=3");
+        assertEquals("Number of servers and server weights must match", standIns.startFailure(
+                "ic.loadgen.servers=" + StandIns.url(idm) + "," + StandIns.url(idm)));
+        assertEquals("Number of roles must be greated than roles per user!!",
+                standIns.startFailure("ic.loadgen.roles=2", "ic.loadgen.roles_per_user=3"));
         assertTrue(idm.served.isEmpty());
-    }
-
-    private void assertStartStops(String message, String... lines) throws Exception {
-        try {
-            standIns.run(lines);
-            fail("started");
-        } catch (Exception e) {
-            Throwable cause = e;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            assertTrue(cause.getMessage(), cause.getMessage().startsWith(message));
-        }
     }
 
     @Test // J8, J3

@@ -56,6 +56,20 @@ public class StandIns {
         }
     }
 
+    /** Runs LoadGen.main as run() does, expecting its start to stop; returns the root cause. */
+    public String startFailure(String... lines) throws Exception {
+        try {
+            run(lines);
+        } catch (Exception e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            return cause.getMessage();
+        }
+        throw new AssertionError("started");
+    }
+
     /** Runs LoadGen.main as run() does; returns the most pool threads seen in a worker at once. */
     public int runCountingPoolThreads(String... lines) throws Exception {
         final Thread caller = Thread.currentThread();

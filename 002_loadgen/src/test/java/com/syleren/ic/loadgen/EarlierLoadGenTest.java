@@ -3,7 +3,6 @@ package com.syleren.ic.loadgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.mongodb.DBObject;
 
@@ -87,16 +86,8 @@ public class EarlierLoadGenTest {
 
     @Test // K4
     public void mismatchedServerWeightsStopTheStart() throws Exception {
-        try {
-            standIns.run("ic.loadgen.servers=" + StandIns.url(idm) + "," + StandIns.url(idm));
-            fail("started");
-        } catch (Exception e) {
-            Throwable cause = e;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            assertEquals("Number of servers and server weights must match", cause.getMessage());
-        }
+        assertEquals("Number of servers and server weights must match", standIns.startFailure(
+                "ic.loadgen.servers=" + StandIns.url(idm) + "," + StandIns.url(idm)));
         assertTrue(idm.served.isEmpty());
     }
 }
