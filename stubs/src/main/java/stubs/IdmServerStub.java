@@ -290,7 +290,7 @@ public class IdmServerStub implements HttpHandler {
 
     private void service(String key) throws Fault {
         for (String name : activeServices) {
-            if (services.get(name) != null && services.get(name).equals(key)) {
+            if (key != null && key.equals(services.get(name))) {
                 return;
             }
         }
