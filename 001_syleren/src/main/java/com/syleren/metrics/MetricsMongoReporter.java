@@ -62,6 +62,8 @@ public class MetricsMongoReporter extends ScheduledReporter
             mapReduceCommand = (DBObject)JSON.parse(IOUtils.toString(inputStream));
         } catch (IOException e) {
             throw new IllegalStateException("Error reading metrics map reduce script");
+        } finally {
+            IOUtils.closeQuietly(inputStream);
         }
         this.db = db;
         this.app = app;

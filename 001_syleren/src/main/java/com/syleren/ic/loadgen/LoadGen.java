@@ -146,8 +146,7 @@ public class LoadGen {
         Properties properties = new Properties();
         // A missing file is only logged, so every @Value falls back to its default. Other read
         // errors abort startup.
-        try {
-            InputStream in = new FileInputStream("loadgen.properties");
+        try (InputStream in = new FileInputStream("loadgen.properties")) {
             properties.load(in);
         } catch (FileNotFoundException e) {
             log.warn("Could not load properties file loadgen.properties");

@@ -131,9 +131,8 @@ public class LoadGen
 	private static Properties loadProperties()
 	{
 		Properties properties = new Properties();
-		try {
+		try (InputStream in = new FileInputStream("loadgen.properties")) {
 			// A missing file is only logged, and every @Value default then applies.
-			InputStream in = new FileInputStream("loadgen.properties");
 			properties.load(in);
 		}
 		catch (FileNotFoundException e) {
