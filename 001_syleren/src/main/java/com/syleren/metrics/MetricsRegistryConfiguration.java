@@ -8,6 +8,7 @@ import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -38,6 +39,8 @@ public class MetricsRegistryConfiguration
 
     private MetricRegistry metrics = null;
 
+    private MetricsMongoReporter reporter;
+
     @Bean
     public MetricRegistry buildMetrics()
     {
@@ -57,13 +60,20 @@ public class MetricsRegistryConfiguration
         if (!db.collectionExists("metrics")) {
             log.warn("Metrics database does not exist!");
         }
-        MetricsMongoReporter reporter = MetricsMongoReporter.forRegistry(metrics, db, "metrics")
+        reporter = MetricsMongoReporter.forRegistry(metrics, db, "metrics")
                 .app(app)
                 .node(node)
                 .build();
         // frequency is in seconds. With the default of 10, a metrics document is written every 10
         // seconds.
         reporter.start(frequency, TimeUnit.SECONDS);
+    }
+
+    // Runs before the Mongo client bean, which this configuration depends on, is closed.
+    @PreDestroy
+    public void destroy()
+    {
+        reporter.stop();
     }
 
 }
