@@ -506,7 +506,7 @@ public class InjectorWorker implements Runnable {
             send("session", request, CreateSessionRequest.class);
             // Recorded after send() returns, which also happens when the server answered with an
             // error status.
-            synchronized (userInfo) {
+            synchronized (users) {
                 // Record the time of this login
                 userInfo.lastLogin = new Date().getTime();
                 int i = loginCount.incrementAndGet(); 

@@ -435,7 +435,7 @@ public class InjectorWorker implements Runnable
 			} 
 			
 			send("session", request, CreateSessionRequest.class);
-			synchronized(userInfo) {
+			synchronized(users) {
 				// Recorded only after the login request returns.
 				userInfo.lastLogin = new Date().getTime();
 			}
