@@ -14,7 +14,7 @@ import stubs.MongoServerStub;
 
 public class MetricsMongoReporterTest {
 
-    @Test // J11
+    @Test
     public void clearEmptiesTheCollection() throws Exception {
         MongoServer server = MongoServerStub.start(0);
         MongoClient client = new MongoClient("127.0.0.1", server.getLocalAddress().getPort());

@@ -34,14 +34,14 @@ public class LoadGenTest {
         standIns.stop();
     }
 
-    @Test // J1
+    @Test
     public void startsRunsTheWorkersAndEndsByItself() throws Exception {
         standIns.run("ic.loadgen.requests=3", "ic.loadgen.operation.weights=1,0,0,0");
         assertEquals(3, standIns.served("POST userProfile 201").size());
         assertEquals(3, idm.users.size());
     }
 
-    @Test // J2
+    @Test
     public void seedsTheServerAndGoesOnAfterErrorAnswers() throws Exception {
         idm.attributeDefinitions.add("username");
         standIns.run("ic.loadgen.requests=0", "ic.loadgen.roles=3", "ic.loadgen.roles_per_user=1");
@@ -57,7 +57,7 @@ public class LoadGenTest {
         assertEquals(Arrays.asList("ENT4", "ENT5"), idm.roles.get("ROLE2"));
     }
 
-    @Test // J3
+    @Test
     public void createsUsersWithDistinctRoles() throws Exception {
         standIns.run("ic.loadgen.requests=4", "ic.loadgen.operation.weights=1,0,0,0",
                 "ic.loadgen.roles=3", "ic.loadgen.roles_per_user=2");
@@ -69,7 +69,7 @@ public class LoadGenTest {
         }
     }
 
-    @Test // J4
+    @Test
     public void logsInAsCreatedUsers() throws Exception {
         standIns.run("ic.loadgen.requests=6", "ic.loadgen.operation.weights=0,1,0,0");
         assertFalse(idm.users.isEmpty());
@@ -77,7 +77,7 @@ public class LoadGenTest {
         assertTrue(idm.users.keySet().containsAll(idm.sessions.values()));
     }
 
-    @Test // J5
+    @Test
     public void getsEntitlementsOfCreatedUsers() throws Exception {
         standIns.run("ic.loadgen.requests=6", "ic.loadgen.operation.weights=0,0,1,0");
         List<String> gets = standIns.served("GET userProfile/");
@@ -89,13 +89,13 @@ public class LoadGenTest {
         }
     }
 
-    @Test // J6
+    @Test
     public void getsStatus() throws Exception {
         standIns.run("ic.loadgen.requests=5");
         assertEquals(5 - idm.users.size(), standIns.served("GET status 200").size());
     }
 
-    @Test // J7
+    @Test
     public void weightsPickTheOperationAndTheServer() throws Exception {
         IdmServerStub second = IdmServerStub.start(0, "admin_service__key");
         try {
@@ -109,7 +109,7 @@ public class LoadGenTest {
         }
     }
 
-    @Test // J7
+    @Test
     public void mismatchedWeightsOrTooManyRolesPerUserStopTheStart() throws Exception {
         assertEquals("Number of servers and server weights must match", standIns.startFailure(
                 "ic.loadgen.servers=" + StandIns.url(idm) + "," + StandIns.url(idm)));
@@ -118,7 +118,7 @@ public class LoadGenTest {
         assertTrue(idm.served.isEmpty());
     }
 
-    @Test // J8, J3
+    @Test
     public void runsExactlyTheRequestsAndMetersErrorAnswers() throws Exception {
         idm.services.put("default", "another__key");
         standIns.run("ic.loadgen.requests=8", "ic.loadgen.threads=2", "ic.loadgen.waittime=300",
@@ -139,7 +139,7 @@ public class LoadGenTest {
         return ((Number) metric.get("count")).longValue();
     }
 
-    @Test // J9
+    @Test
     public void waitsAfterEachRequestConstantlyOrPeriodically() throws Exception {
         standIns.run("ic.loadgen.requests=10", "ic.loadgen.waittime=400");
         assertEveryRequestTookAtLeast(0.4);
@@ -159,7 +159,7 @@ public class LoadGenTest {
         }
     }
 
-    @Test // J10
+    @Test
     public void rampSetsThePoolSizeStartingAtTheMinimum() throws Exception {
         assertEquals(3, standIns.runCountingPoolThreads("ic.loadgen.requests=12",
                 "ic.loadgen.waittime=300", "ic.loadgen.ramp.enabled=true",
@@ -168,7 +168,7 @@ public class LoadGenTest {
                 "ic.loadgen.waittime=300", "ic.loadgen.threads=2", "ic.loadgen.ramp.minThreads=3"));
     }
 
-    @Test // J11
+    @Test
     public void reportsMetricsDocumentsAndTheirKeys() throws Exception {
         standIns.run("ic.loadgen.requests=6", "ic.loadgen.waittime=400", "metrics.node=node1",
                 "mongo.hosts=127.0.0.1", "mongo.port=" + standIns.mongoPort());

@@ -34,14 +34,14 @@ public class EarlierLoadGenTest {
         standIns.stop();
     }
 
-    @Test // K1
+    @Test
     public void startsWithFivePoolThreadsAndEndsByItself() throws Exception {
         assertEquals(5, standIns.runCountingPoolThreads("ic.loadgen.requests=20",
                 "ic.loadgen.waittime=300", "ic.loadgen.operation.weights=1,0"));
         assertEquals(20, idm.users.size());
     }
 
-    @Test // K2
+    @Test
     public void seedsTheServerAndGoesOnAfterErrorAnswers() throws Exception {
         idm.attributeDefinitions.add("username");
         standIns.run("ic.loadgen.requests=2", "ic.loadgen.operation.weights=1,0");
@@ -54,14 +54,14 @@ public class EarlierLoadGenTest {
         assertEquals(4, idm.users.size());
     }
 
-    @Test // K3
+    @Test
     public void createsUsersAndLogsInByTheDefaultWeights() throws Exception {
         standIns.run("ic.loadgen.requests=6");
         assertFalse(idm.users.isEmpty());
         assertEquals(6 - idm.users.size(), standIns.served("POST session 201").size());
     }
 
-    @Test // K4
+    @Test
     public void rampsThePoolWeighsTheServersAndReportsMetrics() throws Exception {
         IdmServerStub second = IdmServerStub.start(0, "admin_service__key");
         try {
@@ -84,7 +84,7 @@ public class EarlierLoadGenTest {
         assertTrue(timer.toString(), ((Number) timer.get("min")).doubleValue() >= 0.3);
     }
 
-    @Test // K4
+    @Test
     public void mismatchedServerWeightsStopTheStart() throws Exception {
         assertEquals("Number of servers and server weights must match", standIns.startFailure(
                 "ic.loadgen.servers=" + StandIns.url(idm) + "," + StandIns.url(idm)));
