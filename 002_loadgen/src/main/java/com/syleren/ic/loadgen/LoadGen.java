@@ -67,8 +67,7 @@ public class LoadGen
 		ctx.refresh();
 		
 		try {						
-			LoadGen loadGen = ctx.getBean(LoadGen.class);
-			loadGen.run();
+			ctx.getBean(LoadGen.class).run();
 		}
 		finally {
 			// Stop and destroy run even when run() throws.

@@ -161,8 +161,7 @@ public class InjectorWorker implements Runnable {
             // operations pick from existing users.
             int ordinal = users.size() > 0 ? weight(operationWeights) : 0;
             Operation operation = Operation.forValue(ordinal);
-            Runnable runnable = createOperation(operation);
-            runnable.run();
+            createOperation(operation).run();
 
             // The wait happens inside the timed section, so loadgen.request includes the wait
             // time.
@@ -318,8 +317,7 @@ public class InjectorWorker implements Runnable {
             method.setEntity(new ByteArrayEntity(outputStream.toByteArray(),
                     ContentType.APPLICATION_XML));
             response = client.execute(method);
-            URI uri = method.getURI();
-            result = (T) processResponse(response, uri, responseClass);
+            result = (T) processResponse(response, method.getURI(), responseClass);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         } finally {
@@ -509,8 +507,7 @@ public class InjectorWorker implements Runnable {
             synchronized (users) {
                 // Record the time of this login
                 userInfo.lastLogin = new Date().getTime();
-                int i = loginCount.incrementAndGet(); 
-                log.trace("Login done: " + i);
+                log.trace("Login done: " + loginCount.incrementAndGet());
             }
         }
     }
